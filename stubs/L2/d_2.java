@@ -1,0 +1,5 @@
+// Stands in for the Kotlin runtime's Continuation.
+package L2;
+
+public interface d_2 {
+}

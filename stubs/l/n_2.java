@@ -1,0 +1,5 @@
+// Stands in for AndroidX appcompat's menu item.
+package l;
+
+public class n_2 {
+}
