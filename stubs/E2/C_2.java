@@ -1,16 +1,17 @@
 // Stands in for a Kotlin coroutines collector that hands each value on.
 package E2;
 
-import f3.e_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class C_2 implements e_2 {
-   private final e_2 b;
+public final class C_2 implements FlowCollector {
+   private final FlowCollector b;
 
-   public C_2(e_2 collector, int kind) {
+   public C_2(FlowCollector collector, int kind) {
       this.b = collector;
    }
 
-   public Object a(Object value, L2.d_2 continuation) {
-      return this.b.a(value, continuation);
+   public Object emit(Object value, Continuation continuation) {
+      return this.b.emit(value, continuation);
    }
 }

@@ -4,8 +4,11 @@ package io.sentry;
 import io.sentry.vendor.gson.stream.b_2;
 import java.io.IOException;
 import java.io.Writer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public class U0_2 implements f3.d_2 {
+public class U0_2 implements Flow {
    public final b_2 d;
 
    public U0_2(Writer writer) {
@@ -36,7 +39,7 @@ public class U0_2 implements f3.d_2 {
       this.d.c(3, 5, '}');
    }
 
-   public Object s(f3.e_2 collector, L2.d_2 continuation) {
-      return collector.a(this.d.d.toString(), continuation);
+   public Object collect(FlowCollector collector, Continuation continuation) {
+      return collector.emit(this.d.d.toString(), continuation);
    }
 }

@@ -4,8 +4,6 @@ import E2.C_2;
 
 import H.g_2;
 
-import U2.e_2;
-
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -74,6 +72,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import k.l_2;
 
 import l.E_2;
@@ -91,7 +98,7 @@ import v2.w_2;
  * One adapter class serves many callback interfaces. The kind field picks the behaviour, and the
  * runtime type of target must match that kind, or the casts below fail.
  */
-public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, f3.d_2, U0.k_2, e.b_2, c0.Q_2, l.x_2, l.j_2, h2.c_2, io.flutter.plugin.editing.a_2, E0_2, io.sentry.M, m.L0_2, l2.A_2, m.m_2, r2.a_2, v2.f_2 {
+public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2, e.b_2, c0.Q_2, l.x_2, l.j_2, h2.c_2, io.flutter.plugin.editing.a_2, E0_2, io.sentry.M, m.L0_2, l2.A_2, m.m_2, r2.a_2, v2.f_2 {
    // Selects which of the shared behaviours the methods below carry out.
    public final int kind;
    public final Object target;
@@ -176,10 +183,10 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, f3.d_2, U0.k_
     * uses. The removal method and the proxy instance are kept together so the listener can be
     * removed with the very object that was added. Any reflection failure is rethrown unchecked.
     */
-   public o0.d_2 addWindowLayoutListener(Object component, e_2 consumerType, Activity activity, t0.b_2 consumer) {
+   public o0.d_2 addWindowLayoutListener(Object component, ClassReference consumerType, Activity activity, t0.b_2 consumer) {
       try {
          Object proxy = Proxy.newProxyInstance((ClassLoader)this.target, new Class[]{this.consumerClass()}, new o0.c_2(consumerType, consumer));
-         U2.i.d(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+         Intrinsics.checkNotNullExpressionValue(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
          Method addMethod = component.getClass().getMethod("addWindowLayoutInfoListener", new Class[]{Activity.class, this.consumerClass()});
          Object[] args = new Object[2];
          args[0] = activity;
@@ -397,7 +404,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, f3.d_2, U0.k_
     */
    public Class consumerClass() throws ClassNotFoundException {
       Class consumer = ((ClassLoader)this.target).loadClass("java.util.function.Consumer");
-      U2.i.d(consumer, "loader.loadClass(\"java.util.function.Consumer\")");
+      Intrinsics.checkNotNullExpressionValue(consumer, "loader.loadClass(\"java.util.function.Consumer\")");
       return consumer;
    }
 
@@ -711,14 +718,14 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, f3.d_2, U0.k_
     * ever see "suspended" or "done".
     */
    @Override
-   public Object s(f3.e_2 collector, L2.d_2 continuation) {
+   public Object collect(FlowCollector collector, Continuation continuation) {
       C_2 wrapped = new C_2(collector, 1);
-      Object result = ((U0_2)this.target).s(wrapped, continuation);
-      Object suspended = M2.a_2.COROUTINE_SUSPENDED;
+      Object result = ((U0_2)this.target).collect(wrapped, continuation);
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result == suspended) {
          return result;
       } else {
-         return J2.i.a;
+         return Unit.INSTANCE;
       }
    }
 

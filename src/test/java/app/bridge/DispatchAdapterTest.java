@@ -48,6 +48,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 import java.util.function.Consumer;
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.ClassReference;
 import l.E_2;
 import l.e_2;
 import l.l_2;
@@ -158,9 +161,9 @@ public class DispatchAdapterTest {
       writer.F0("x");
       ArrayList emitted = new ArrayList();
       DispatchAdapter flow = new DispatchAdapter(0, writer);
-      assertSame(J2.i.a, flow.s((value, continuation) -> emitted.add(value), null));
+      assertSame(Unit.INSTANCE, flow.collect((value, continuation) -> emitted.add(value), null));
       assertEquals(List.of("\"x\""), emitted);
-      assertSame(M2.a_2.COROUTINE_SUSPENDED, flow.s((value, continuation) -> M2.a_2.COROUTINE_SUSPENDED, null));
+      assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.collect((value, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED, null));
    }
 
    @Test
@@ -295,12 +298,12 @@ public class DispatchAdapterTest {
       ArrayList received = new ArrayList();
       DispatchAdapter adapter = new DispatchAdapter(0, this.getClass().getClassLoader());
       Component component = new Component();
-      o0.d_2 subscription = adapter.addWindowLayoutListener(component, new U2.e_2(String.class), null, received::add);
+      o0.d_2 subscription = adapter.addWindowLayoutListener(component, new ClassReference(String.class), null, received::add);
       component.listener.accept("layout");
       assertEquals(List.of("layout"), received);
       subscription.a();
       assertEquals(component.listener, component.removed);
-      assertThrows(NoSuchMethodException.class, () -> adapter.addWindowLayoutListener(new Object(), new U2.e_2(String.class), null, received::add));
+      assertThrows(NoSuchMethodException.class, () -> adapter.addWindowLayoutListener(new Object(), new ClassReference(String.class), null, received::add));
    }
 
    @Test
