@@ -6,10 +6,10 @@ import java.io.File;
 public final class D0_2 {
    public final ILogger a;
    public final String b;
-   public final v0_2 c;
+   public final OutboxSender c;
    public final File d;
 
-   public D0_2(ILogger logger, String path, v0_2 sender, File directory) {
+   public D0_2(ILogger logger, String path, OutboxSender sender, File directory) {
       this.a = logger;
       this.b = path;
       this.c = sender;

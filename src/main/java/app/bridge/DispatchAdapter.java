@@ -30,15 +30,15 @@ import h.v_2;
 
 import io.sentry.D0_2;
 import io.sentry.E0_2;
+import io.sentry.IHub;
 import io.sentry.ILogger;
+import io.sentry.NoOpLogger;
+import io.sentry.OutboxSender;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import io.sentry.U0_2;
-import io.sentry.W0_2;
 import io.sentry.android.core.F_2;
 import io.sentry.g0_2;
-import io.sentry.k1;
-import io.sentry.q0;
-import io.sentry.v0_2;
-import io.sentry.z_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -244,7 +244,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          } catch (Exception failure) {
             // A Date that cannot be formatted is logged and written as null, so the enclosing
             // object stays well formed.
-            logger.m(W0_2.ERROR, "Error when serializing Date", failure);
+            logger.log(SentryLevel.ERROR, "Error when serializing Date", failure);
             stream.h();
          }
 
@@ -257,7 +257,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          try {
             writer.F0(zone.getID());
          } catch (Exception failure) {
-            logger.m(W0_2.ERROR, "Error when serializing TimeZone", failure);
+            logger.log(SentryLevel.ERROR, "Error when serializing TimeZone", failure);
             stream.h();
          }
 
@@ -344,7 +344,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       try {
          this.serializeValue(writer, logger, ((C.j_2)this.target).c(logger, value));
       } catch (Exception failure) {
-         logger.m(W0_2.ERROR, "Failed serializing unknown object.", failure);
+         logger.log(SentryLevel.ERROR, "Failed serializing unknown object.", failure);
          writer.F0("[OBJECT]");
       }
    }
@@ -549,18 +549,18 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
     * must handle a missing integration.
     */
    @Override
-   public D0_2 g(z_2 hub, k1 options) {
+   public D0_2 g(IHub hub, SentryOptions options) {
       com.google.android.gms.internal.auth.j_2.T(hub, "Hub is required");
       com.google.android.gms.internal.auth.j_2.T(options, "SentryOptions is required");
       String outboxPath = ((io.sentry.android.core.l_2)this.target).d.getOutboxPath();
       if (outboxPath != null && E0_2.v(outboxPath, options.getLogger())) {
-         v0_2 processor = new v0_2(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
+         OutboxSender processor = new OutboxSender(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
          ILogger logger = options.getLogger();
          File outboxDir = new File(outboxPath);
          return new D0_2(logger, outboxPath, processor, outboxDir);
       }
 
-      options.getLogger().n(W0_2.ERROR, "No outbox dir path is defined in options.");
+      options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
       return null;
    }
 
@@ -876,7 +876,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          this.target = executor;
          return;
       case 22:
-         io.sentry.android.core.B_2 checker = new io.sentry.android.core.B_2(q0.d);
+         io.sentry.android.core.B_2 checker = new io.sentry.android.core.B_2(NoOpLogger.getInstance());
          this.target = checker;
          return;
       default:

@@ -19,13 +19,13 @@ import androidx.fragment.app.P_2;
 import c0.x_2;
 import h.v_2;
 import io.sentry.ILogger;
+import io.sentry.NoOpHub;
+import io.sentry.NoOpLogger;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import io.sentry.U0_2;
-import io.sentry.W0_2;
 import io.sentry.android.core.F_2;
 import io.sentry.g0_2;
-import io.sentry.k1;
-import io.sentry.q0;
-import io.sentry.z_2;
 import java.io.File;
 import java.io.StringWriter;
 import java.nio.ByteBuffer;
@@ -149,7 +149,7 @@ public class DispatchAdapterTest {
       map.put("o", new Node());
       map.put(7, "dropped");
       StringWriter text = new StringWriter();
-      new DispatchAdapter(2).serializeValue(new U0_2(text), q0.d, map);
+      new DispatchAdapter(2).serializeValue(new U0_2(text), NoOpLogger.getInstance(), map);
       assertEquals("{\"s\":\"a\\\"b\\u000a\",\"l\":[1.5,[\"x\"],null],\"b\":true,\"c\":\"c\",\"d\":\"1970-01-01T00:00:01.500Z\","
          + "\"z\":\"UTC\",\"e\":\"NEW\",\"a\":[1,2],\"k\":{\"year\":1970,\"month\":0,\"dayOfMonth\":1,\"hourOfDay\":0,\"minute\":0,"
          + "\"second\":0},\"g\":\"self\",\"o\":{\"next\":{\"next\":\"node\",\"v\":1},\"v\":1}}", text.toString());
@@ -182,23 +182,30 @@ public class DispatchAdapterTest {
    @Test
    public void outboxObserverNeedsAPathAndAHub() {
       ArrayList errors = new ArrayList();
-      k1 options = new k1();
-      options.b = new ILogger() {
-         public void m(W0_2 level, String message, Throwable failure) {
+      SentryOptions options = new SentryOptions();
+      options.setDebug(true);
+      options.setLogger(new ILogger() {
+         public void log(SentryLevel level, String message, Object... args) {
             errors.add(level + " " + message);
          }
 
-         public void n(W0_2 level, String message) {
-            errors.add(level + " " + message);
+         public void log(SentryLevel level, String message, Throwable failure) {
          }
-      };
+
+         public void log(SentryLevel level, Throwable failure, String message, Object... args) {
+         }
+
+         public boolean isEnabled(SentryLevel level) {
+            return true;
+         }
+      });
       File directory = new File(this.context.getCacheDir(), "outbox");
-      options.a = directory.getPath();
+      options.setCacheDirPath(this.context.getCacheDir().getPath());
       DispatchAdapter outbox = new DispatchAdapter(0, new io.sentry.android.core.l_2(options));
-      assertEquals(directory, outbox.g(new z_2(), options).d);
+      assertEquals(directory, outbox.g(NoOpHub.getInstance(), options).d);
       assertTrue(directory.isDirectory());
-      options.a = null;
-      assertNull(outbox.g(new z_2(), options));
+      options.setCacheDirPath(null);
+      assertNull(outbox.g(NoOpHub.getInstance(), options));
       assertEquals(List.of("ERROR No outbox dir path is defined in options."), errors);
       assertEquals("Hub is required", assertThrows(IllegalArgumentException.class, () -> outbox.g(null, options)).getMessage());
    }

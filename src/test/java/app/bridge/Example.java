@@ -3,7 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 import io.sentry.U0_2;
-import io.sentry.q0;
+import io.sentry.NoOpLogger;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ public class Example {
       map.put("name", "bridge");
       map.put("kinds", Arrays.asList(19, 21, 22));
       StringWriter text = new StringWriter();
-      new DispatchAdapter(3).serializeValue(new U0_2(text), q0.d, map);
+      new DispatchAdapter(3).serializeValue(new U0_2(text), NoOpLogger.getInstance(), map);
       System.out.println("JSON: " + text);
 
       DispatchAdapter executor = new DispatchAdapter(21, (byte)0);
