@@ -1,4 +1,4 @@
-// Stands in for Tink's engine wrapper.
+// Stands in for Tink's engine factory policy: it gives an engine for an algorithm.
 package C1;
 
 import java.security.GeneralSecurityException;

@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 
+import com.google.crypto.tink.subtle.EngineWrapper;
+
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.P_2;
 
@@ -673,7 +675,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       while(iterator.hasNext()) {
          Provider provider = (Provider)iterator.next();
          try {
-            return ((C1.k_2)this.target).d(algorithm, provider);
+            return ((EngineWrapper)this.target).getInstance(algorithm, provider);
          } catch (Exception failure) {
             if (firstFailure == null) {
                firstFailure = failure;

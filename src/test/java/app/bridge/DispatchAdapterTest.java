@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import androidx.fragment.app.L_2;
+import com.google.crypto.tink.subtle.EngineWrapper;
 import androidx.fragment.app.P_2;
 import c0.x_2;
 import h.v_2;
@@ -371,7 +372,7 @@ public class DispatchAdapterTest {
          }
       }, 1);
       try {
-         DispatchAdapter crypto = new DispatchAdapter(0, new C1.k_2());
+         DispatchAdapter crypto = new DispatchAdapter(0, new EngineWrapper.TCipher());
          assertEquals("SunJCE", ((Cipher)crypto.h("AES")).getProvider().getName());
          GeneralSecurityException failure = assertThrows(GeneralSecurityException.class, () -> crypto.h("Nope"));
          assertEquals("No good Provider found.", failure.getMessage());
