@@ -1,15 +1,11 @@
-// Stands in for the Sentry SDK's charset and calendar helpers.
+// Stands in for the Sentry SDK's calendar helper.
 package io.sentry.util;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class a_2 {
-   public static final Charset a = StandardCharsets.UTF_8;
-
    public static Map a(Calendar calendar) {
       LinkedHashMap map = new LinkedHashMap();
       map.put("year", calendar.get(Calendar.YEAR));

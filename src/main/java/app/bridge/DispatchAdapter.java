@@ -9,16 +9,16 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 
@@ -50,7 +50,6 @@ import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.URI;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.Security;
@@ -108,8 +107,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
 
    public DispatchAdapter(int maxDepth) {
       this.kind = 19;
-      C.j_2 serializer = new C.j_2(maxDepth, 3);
-      this.target = serializer;
+      this.target = new C.j_2(maxDepth, 3);
    }
 
    public DispatchAdapter(int kind, Object target) {
@@ -131,7 +129,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
 
    @Override
    public ClipData d() {
-      return ((android.view.ContentInfo)this.target).getClip();
+      return ((ContentInfo)this.target).getClip();
    }
 
    @Override
@@ -141,12 +139,12 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
 
    @Override
    public int j() {
-      return ((android.view.ContentInfo)this.target).getFlags();
+      return ((ContentInfo)this.target).getFlags();
    }
 
    @Override
    public int u() {
-      return ((android.view.ContentInfo)this.target).getSource();
+      return ((ContentInfo)this.target).getSource();
    }
 
    @Override
@@ -170,7 +168,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
    public void checkGrantUriPermission(F_2 provider) {
       ((io.sentry.android.core.B_2)this.target).getClass();
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 26 && sdkInt <= 28) {
+      if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.P) {
          String callingPackage = provider.getCallingPackage();
          String packageName = provider.getContext().getPackageName();
          if (callingPackage == null || !callingPackage.equals(packageName)) {
@@ -190,13 +188,9 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          Object proxy = Proxy.newProxyInstance((ClassLoader)this.target, new Class[]{this.consumerClass()}, new o0.c_2(consumerType, consumer));
          Intrinsics.checkNotNullExpressionValue(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
          Method addMethod = component.getClass().getMethod("addWindowLayoutInfoListener", new Class[]{Activity.class, this.consumerClass()});
-         Object[] args = new Object[2];
-         args[0] = activity;
-         args[1] = proxy;
-         addMethod.invoke(component, args);
+         addMethod.invoke(component, activity, proxy);
          Method removeMethod = component.getClass().getMethod("removeWindowLayoutInfoListener", new Class[]{this.consumerClass()});
-         o0.d_2 subscription = new o0.d_2(removeMethod, component, proxy);
-         return subscription;
+         return new o0.d_2(removeMethod, component, proxy);
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -295,7 +289,6 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       // and may mix values from before and after concurrent updates.
       if (value instanceof AtomicIntegerArray) {
          AtomicIntegerArray array = (AtomicIntegerArray)value;
-         Charset charset = io.sentry.util.a_2.a;
          int length = array.length();
          ArrayList list = new ArrayList(length);
 
@@ -369,7 +362,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       int top = stream.f;
       stream.e[top] = 1;
       stream.f = top + 1;
-      stream.d.write(91);
+      stream.d.write('[');
       Iterator iterator = values.iterator();
 
       while(iterator.hasNext()) {
@@ -470,7 +463,6 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          com.google.android.gms.internal.auth.a_2 service = (X0.a_2)client.q();
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken(service.f);
-         int ignored = g1.a_2.a;
          V0.j_2 request = (V0.j_2)this.target;
          if (request == null) {
             data.writeInt(0);
@@ -480,7 +472,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          }
 
          try {
-            service.e.transact(1, data, null, 1);
+            service.e.transact(1, data, null, IBinder.FLAG_ONEWAY);
          } finally {
             // The parcel goes back to the pool even if transact throws.
             data.recycle();
@@ -557,9 +549,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       String outboxPath = ((io.sentry.android.core.l_2)this.target).d.getOutboxPath();
       if (outboxPath != null && E0_2.v(outboxPath, options.getLogger())) {
          OutboxSender processor = new OutboxSender(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
-         ILogger logger = options.getLogger();
-         File outboxDir = new File(outboxPath);
-         return new D0_2(logger, outboxPath, processor, outboxDir);
+         return new D0_2(options.getLogger(), outboxPath, processor, new File(outboxPath));
       }
 
       options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
@@ -578,7 +568,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       v_2 callback = actionBar.b;
       if (overflowShowing) {
          callback.onPanelClosed(108, menu);
-      } else if (callback.onPreparePanel(0, (View)null, menu)) {
+      } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
          callback.onMenuOpened(108, menu);
       }
    }
@@ -598,9 +588,9 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       for(int index = 0; index < granted.size(); ++index) {
          int grantResult;
          if ((Boolean)granted.get(index)) {
-            grantResult = 0;
+            grantResult = PackageManager.PERMISSION_GRANTED;
          } else {
-            grantResult = -1;
+            grantResult = PackageManager.PERMISSION_DENIED;
          }
 
          grantResults[index] = grantResult;
@@ -629,8 +619,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
 
    @Override
    public View o(int index) {
-      View child = ((c0.w_2)this.target).o(index);
-      return child;
+      return ((c0.w_2)this.target).o(index);
    }
 
    /**
@@ -662,7 +651,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       String[] names = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
       ArrayList providers = new ArrayList();
 
-      for(int index = 0; index < 3; ++index) {
+      for(int index = 0; index < names.length; ++index) {
          Provider provider = Security.getProvider(names[index]);
          if (provider != null) {
             providers.add(provider);
@@ -700,14 +689,12 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
    @Override
    public int p() {
       c0.w_2 layout = (c0.w_2)this.target;
-      int end = layout.f - layout.t();
-      return end;
+      return layout.f - layout.t();
    }
 
    @Override
    public int q() {
-      int start = ((c0.w_2)this.target).s();
-      return start;
+      return ((c0.w_2)this.target).s();
    }
 
    @Override
@@ -723,8 +710,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
    public Object collect(FlowCollector collector, Continuation continuation) {
       C_2 wrapped = new C_2(collector, 1);
       Object result = ((U0_2)this.target).collect(wrapped, continuation);
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      if (result == suspended) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;
@@ -749,8 +735,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
    @Override
    public void e(l.l_2 menu, n_2 item) {
       l.f_2 popup = (l.f_2)this.target;
-      Handler handler = popup.i;
-      handler.removeCallbacksAndMessages((Object)null);
+      popup.i.removeCallbacksAndMessages(null);
       ArrayList menus = popup.k;
       int count = menus.size();
       int index = 0;
@@ -791,16 +776,16 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
     */
    @Override
    public int w(View view) {
-      ViewGroup.MarginLayoutParams layoutParams = (c0.x_2)view.getLayoutParams();
+      c0.x_2 layoutParams = (c0.x_2)view.getLayoutParams();
       ((c0.w_2)this.target).getClass();
-      return view.getRight() + ((c0.x_2)view.getLayoutParams()).a.right + layoutParams.rightMargin;
+      return view.getRight() + layoutParams.a.right + layoutParams.rightMargin;
    }
 
    @Override
    public int z(View view) {
-      ViewGroup.MarginLayoutParams layoutParams = (c0.x_2)view.getLayoutParams();
+      c0.x_2 layoutParams = (c0.x_2)view.getLayoutParams();
       ((c0.w_2)this.target).getClass();
-      return view.getLeft() - ((c0.x_2)view.getLayoutParams()).a.left - layoutParams.leftMargin;
+      return view.getLeft() - layoutParams.a.left - layoutParams.leftMargin;
    }
 
    /**
@@ -810,7 +795,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
     */
    public DispatchAdapter(Context context) {
       this.kind = 10;
-      this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+      this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
       File noBackupDir = context.getNoBackupFilesDir();
       File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
       // A missing marker file means the stored state may come from a restored backup.
@@ -832,7 +817,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
                }
             }
          } catch (IOException failure) {
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                StringBuilder builder = new StringBuilder();
                builder.append("Error creating file in no backup dir: ");
                builder.append(failure.getMessage());
@@ -853,7 +838,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
     */
    public DispatchAdapter(Uri contentUri, ClipDescription description, Uri linkUri) {
       this.kind = 4;
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          this.target = new g_2(contentUri, description, linkUri);
       } else {
          this.target = new Q0.k_2(contentUri, description, linkUri, 11);
@@ -874,12 +859,10 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       this.kind = kind;
       switch(kind) {
       case 21:
-         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new io.sentry.w_2(1));
-         this.target = executor;
+         this.target = Executors.newSingleThreadScheduledExecutor(new io.sentry.w_2(1));
          return;
       case 22:
-         io.sentry.android.core.B_2 checker = new io.sentry.android.core.B_2(NoOpLogger.getInstance());
-         this.target = checker;
+         this.target = new io.sentry.android.core.B_2(NoOpLogger.getInstance());
          return;
       default:
          this.target = new HashSet();
