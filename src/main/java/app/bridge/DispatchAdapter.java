@@ -31,6 +31,7 @@ import h.J_2;
 import h.v_2;
 
 import io.sentry.D0_2;
+import io.sentry.DateUtils;
 import io.sentry.E0_2;
 import io.sentry.IHub;
 import io.sentry.ILogger;
@@ -41,6 +42,8 @@ import io.sentry.SentryOptions;
 import io.sentry.U0_2;
 import io.sentry.android.core.F_2;
 import io.sentry.g0_2;
+import io.sentry.util.JsonSerializationUtils;
+import io.sentry.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -236,7 +239,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          Date date = (Date)value;
 
          try {
-            writer.F0(com.google.android.gms.internal.auth.j_2.K(date));
+            writer.F0(DateUtils.getTimestamp(date));
          } catch (Exception failure) {
             // A Date that cannot be formatted is logged and written as null, so the enclosing
             // object stays well formed.
@@ -326,7 +329,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
       }
 
       if (value instanceof Calendar) {
-         this.serializeMap(writer, logger, io.sentry.util.a_2.a((Calendar)value));
+         this.serializeMap(writer, logger, JsonSerializationUtils.calendarToMap((Calendar)value));
          return;
       }
 
@@ -544,8 +547,8 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
     */
    @Override
    public D0_2 g(IHub hub, SentryOptions options) {
-      com.google.android.gms.internal.auth.j_2.T(hub, "Hub is required");
-      com.google.android.gms.internal.auth.j_2.T(options, "SentryOptions is required");
+      Objects.requireNonNull(hub, "Hub is required");
+      Objects.requireNonNull(options, "SentryOptions is required");
       String outboxPath = ((io.sentry.android.core.l_2)this.target).d.getOutboxPath();
       if (outboxPath != null && E0_2.v(outboxPath, options.getLogger())) {
          OutboxSender processor = new OutboxSender(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());

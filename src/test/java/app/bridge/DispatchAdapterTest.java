@@ -152,7 +152,7 @@ public class DispatchAdapterTest {
       StringWriter text = new StringWriter();
       new DispatchAdapter(2).serializeValue(new U0_2(text), NoOpLogger.getInstance(), map);
       assertEquals("{\"s\":\"a\\\"b\\u000a\",\"l\":[1.5,[\"x\"],null],\"b\":true,\"c\":\"c\",\"d\":\"1970-01-01T00:00:01.500Z\","
-         + "\"z\":\"UTC\",\"e\":\"NEW\",\"a\":[1,2],\"k\":{\"year\":1970,\"month\":0,\"dayOfMonth\":1,\"hourOfDay\":0,\"minute\":0,"
+         + "\"z\":\"UTC\",\"e\":\"NEW\",\"a\":[1,2],\"k\":{\"month\":0,\"year\":1970,\"dayOfMonth\":1,\"hourOfDay\":0,\"minute\":0,"
          + "\"second\":0},\"g\":\"self\",\"o\":{\"next\":{\"next\":\"node\",\"v\":1},\"v\":1}}", text.toString());
    }
 
