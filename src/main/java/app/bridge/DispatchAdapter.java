@@ -195,7 +195,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
          Method removeMethod = component.getClass().getMethod("removeWindowLayoutInfoListener", new Class[]{this.consumerClass()});
          return new o0.d_2(removeMethod, component, proxy);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -483,7 +483,7 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
 
          completion.b(null);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -873,9 +873,9 @@ public final class DispatchAdapter implements C1.i, E0.b_2, F.f_2, Flow, U0.k_2,
    }
 
    // Throws a checked exception without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is unchecked and erases to Throwable, so the original exception propagates
-      // unchanged. The return type only lets callers write "throw rethrow$(...)".
+      // unchanged. The return type only lets callers write "throw rethrow(...)".
       throw (T) thrown;
    }
 }
