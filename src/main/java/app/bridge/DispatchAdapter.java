@@ -22,10 +22,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
-import com.google.crypto.tink.subtle.EngineWrapper;
-
 import androidx.fragment.app.L_2;
 import androidx.fragment.app.P_2;
+
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import h.J_2;
 import h.v_2;
@@ -76,6 +76,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
+import k.l_2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,8 +86,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import k.l_2;
 
 import l.E_2;
 import l.n_2;

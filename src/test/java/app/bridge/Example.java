@@ -2,8 +2,8 @@ package app.bridge;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import io.sentry.U0_2;
 import io.sentry.NoOpLogger;
+import io.sentry.U0_2;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
